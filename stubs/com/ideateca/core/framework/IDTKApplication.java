@@ -1,0 +1,5 @@
+package com.ideateca.core.framework;
+
+/** Stand-in for the engine. */
+public class IDTKApplication extends android.app.Application {
+}
